@@ -8,7 +8,7 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.navigation.NavigationBarItemView
 import com.google.android.material.snackbar.BaseTransientBottomBar.SnackbarBaseLayout
 import com.google.android.material.textfield.TextInputLayout
-import kotlin.io.path.`LinkFollowing$$ExternalSyntheticApiModelOutline0` as Helpers
+import kotlin.io.path.NewApiCalls
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,31 +22,31 @@ class HelpersTest {
 
     @Test
     fun resourcesLoaderIsAcceptedByTheAppResources() {
-        val loader = Helpers.m()
+        val loader = NewApiCalls.m()
         context.resources.addLoaders(loader)
         assertTrue(loader in context.resources.loaders)
     }
 
     @Test
     fun performancePointCoversSmallerPointsOnly() {
-        val point = Helpers.m(1920, 1080, 60)
-        assertTrue(point.covers(Helpers.m(1280, 720, 30)))
-        assertFalse(point.covers(Helpers.m(3840, 2160, 60)))
+        val point = NewApiCalls.m(1920, 1080, 60)
+        assertTrue(point.covers(NewApiCalls.m(1280, 720, 30)))
+        assertFalse(point.covers(NewApiCalls.m(3840, 2160, 60)))
     }
 
     @Test
     fun fileSystemExceptionNamesItsFile() {
-        assertEquals("a.txt", Helpers.m("a.txt").file)
-        assertNull(Helpers.m(null as String?).file)
+        assertEquals("a.txt", NewApiCalls.m("a.txt").file)
+        assertNull(NewApiCalls.m(null as String?).file)
     }
 
     @Test
     fun rootWindowInsetsOnlyOnceInAWindow() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val layout = SnackbarBaseLayout(activity)
-        assertNull(Helpers.m(layout))
+        assertNull(NewApiCalls.m(layout))
         activity.setContentView(layout)
-        assertNotNull(Helpers.m(layout))
+        assertNotNull(NewApiCalls.m(layout))
     }
 
     @Test
@@ -54,8 +54,8 @@ class HelpersTest {
         val bar = AppBarLayout(context)
         val item = NavigationBarItemView(context)
         for (enabled in listOf(true, false)) {
-            Helpers.m(bar, enabled)
-            Helpers.m(item, enabled)
+            NewApiCalls.m(bar, enabled)
+            NewApiCalls.m(item, enabled)
             assertEquals(enabled, bar.isKeyboardNavigationCluster)
             assertEquals(enabled, item.defaultFocusHighlightEnabled)
         }
@@ -65,8 +65,8 @@ class HelpersTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shadowColoursLandOnTheirOwnProperties() {
         val bar = BottomAppBar(context)
-        Helpers.m(bar, Color.RED)
-        Helpers.`m$1`(bar, Color.BLUE)
+        NewApiCalls.m(bar, Color.RED)
+        NewApiCalls.`m$1`(bar, Color.BLUE)
         assertEquals(Color.RED, bar.outlineAmbientShadowColor)
         assertEquals(Color.BLUE, bar.outlineSpotShadowColor)
     }
@@ -74,12 +74,12 @@ class HelpersTest {
     @Test
     fun autofillIdAndStructures() {
         val view = TextInputLayout(context)
-        assertEquals(view.autofillId, Helpers.m(view))
+        assertEquals(view.autofillId, NewApiCalls.m(view))
         val structure = ViewNodeBuilder()
-        Helpers.m(view, structure, 0)
+        NewApiCalls.m(view, structure, 0)
         assertEquals(view.accessibilityClassName, structure.viewNode.className)
         val virtual = ViewNodeBuilder()
-        Helpers.`m$1`(view, virtual, 0)
+        NewApiCalls.`m$1`(view, virtual, 0)
         assertNull(virtual.viewNode.className)
     }
 }

@@ -18,7 +18,7 @@ import java.nio.file.FileSystemException
  * Each member wraps one framework or java.nio.file call that older Android releases lack; callers
  * must check the SDK level first, or the call fails at runtime.
  */
-object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
+object NewApiCalls {
     /**
      * ResourcesLoader exists only from API 30.
      */
