@@ -23,13 +23,13 @@ object NewApiCalls {
      * ResourcesLoader exists only from API 30.
      */
     @JvmStatic
-    fun m(): ResourcesLoader = ResourcesLoader()
+    fun newResourcesLoader(): ResourcesLoader = ResourcesLoader()
 
     /**
      * PerformancePoint exists only from API 29.
      */
     @JvmStatic
-    fun m(
+    fun newPerformancePoint(
         width: Int,
         height: Int,
         frameRate: Int,
@@ -37,12 +37,12 @@ object NewApiCalls {
         MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 
     @JvmStatic
-    fun m(
+    fun getRootWindowInsets(
         layout: BaseTransientBottomBar.SnackbarBaseLayout,
     ): WindowInsets? = layout.rootWindowInsets
 
     @JvmStatic
-    fun m(
+    fun getAutofillId(
         textInputLayout: TextInputLayout,
     ): AutofillId? = textInputLayout.autofillId
 
@@ -50,7 +50,7 @@ object NewApiCalls {
      * java.nio.file.FileSystemException exists on Android only from API 26.
      */
     @JvmStatic
-    fun m(
+    fun newFileSystemException(
         file: String?,
     ): FileSystemException = FileSystemException(file)
 
@@ -58,25 +58,25 @@ object NewApiCalls {
     fun m_2() {}
 
     @JvmStatic
-    fun m(
+    fun setKeyboardNavigationCluster(
         appBarLayout: AppBarLayout,
         enabled: Boolean,
     ) = appBarLayout.setKeyboardNavigationCluster(enabled)
 
     @JvmStatic
-    fun m(
+    fun setOutlineAmbientShadowColor(
         bottomAppBar: BottomAppBar,
         color: Int,
     ) = bottomAppBar.setOutlineAmbientShadowColor(color)
 
     @JvmStatic
-    fun m(
+    fun setDefaultFocusHighlightEnabled(
         navigationBarItemView: NavigationBarItemView,
         enabled: Boolean,
     ) = navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
 
     @JvmStatic
-    fun m(
+    fun onProvideAutofillStructure(
         textInputLayout: TextInputLayout,
         structure: ViewStructure,
         flags: Int,
@@ -85,17 +85,14 @@ object NewApiCalls {
     @JvmStatic
     fun `m$1`() {}
 
-    /**
-     * Named m$1 because m(BottomAppBar, Int) already takes the same parameter types.
-     */
     @JvmStatic
-    fun `m$1`(
+    fun setOutlineSpotShadowColor(
         bottomAppBar: BottomAppBar,
         color: Int,
     ) = bottomAppBar.setOutlineSpotShadowColor(color)
 
     @JvmStatic
-    fun `m$1`(
+    fun onProvideAutofillVirtualStructure(
         textInputLayout: TextInputLayout,
         structure: ViewStructure,
         flags: Int,

@@ -22,31 +22,31 @@ class HelpersTest {
 
     @Test
     fun resourcesLoaderIsAcceptedByTheAppResources() {
-        val loader = NewApiCalls.m()
+        val loader = NewApiCalls.newResourcesLoader()
         context.resources.addLoaders(loader)
         assertTrue(loader in context.resources.loaders)
     }
 
     @Test
     fun performancePointCoversSmallerPointsOnly() {
-        val point = NewApiCalls.m(1920, 1080, 60)
-        assertTrue(point.covers(NewApiCalls.m(1280, 720, 30)))
-        assertFalse(point.covers(NewApiCalls.m(3840, 2160, 60)))
+        val point = NewApiCalls.newPerformancePoint(1920, 1080, 60)
+        assertTrue(point.covers(NewApiCalls.newPerformancePoint(1280, 720, 30)))
+        assertFalse(point.covers(NewApiCalls.newPerformancePoint(3840, 2160, 60)))
     }
 
     @Test
     fun fileSystemExceptionNamesItsFile() {
-        assertEquals("a.txt", NewApiCalls.m("a.txt").file)
-        assertNull(NewApiCalls.m(null as String?).file)
+        assertEquals("a.txt", NewApiCalls.newFileSystemException("a.txt").file)
+        assertNull(NewApiCalls.newFileSystemException(null).file)
     }
 
     @Test
     fun rootWindowInsetsOnlyOnceInAWindow() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val layout = SnackbarBaseLayout(activity)
-        assertNull(NewApiCalls.m(layout))
+        assertNull(NewApiCalls.getRootWindowInsets(layout))
         activity.setContentView(layout)
-        assertNotNull(NewApiCalls.m(layout))
+        assertNotNull(NewApiCalls.getRootWindowInsets(layout))
     }
 
     @Test
@@ -54,8 +54,8 @@ class HelpersTest {
         val bar = AppBarLayout(context)
         val item = NavigationBarItemView(context)
         for (enabled in listOf(true, false)) {
-            NewApiCalls.m(bar, enabled)
-            NewApiCalls.m(item, enabled)
+            NewApiCalls.setKeyboardNavigationCluster(bar, enabled)
+            NewApiCalls.setDefaultFocusHighlightEnabled(item, enabled)
             assertEquals(enabled, bar.isKeyboardNavigationCluster)
             assertEquals(enabled, item.defaultFocusHighlightEnabled)
         }
@@ -65,8 +65,8 @@ class HelpersTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shadowColoursLandOnTheirOwnProperties() {
         val bar = BottomAppBar(context)
-        NewApiCalls.m(bar, Color.RED)
-        NewApiCalls.`m$1`(bar, Color.BLUE)
+        NewApiCalls.setOutlineAmbientShadowColor(bar, Color.RED)
+        NewApiCalls.setOutlineSpotShadowColor(bar, Color.BLUE)
         assertEquals(Color.RED, bar.outlineAmbientShadowColor)
         assertEquals(Color.BLUE, bar.outlineSpotShadowColor)
     }
@@ -74,12 +74,12 @@ class HelpersTest {
     @Test
     fun autofillIdAndStructures() {
         val view = TextInputLayout(context)
-        assertEquals(view.autofillId, NewApiCalls.m(view))
+        assertEquals(view.autofillId, NewApiCalls.getAutofillId(view))
         val structure = ViewNodeBuilder()
-        NewApiCalls.m(view, structure, 0)
+        NewApiCalls.onProvideAutofillStructure(view, structure, 0)
         assertEquals(view.accessibilityClassName, structure.viewNode.className)
         val virtual = ViewNodeBuilder()
-        NewApiCalls.`m$1`(view, virtual, 0)
+        NewApiCalls.onProvideAutofillVirtualStructure(view, virtual, 0)
         assertNull(virtual.viewNode.className)
     }
 }
